@@ -13,13 +13,11 @@ import java.util.List;
 
 public class BGABanner extends HorizontalScrollView {
 
-    private final LinearLayout mPages;
     private Adapter mAdapter;
 
     public BGABanner(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mPages = new LinearLayout(context);
-        addView(mPages);
+        addView(new LinearLayout(context));
     }
 
     public void setAdapter(Adapter adapter) {
@@ -29,7 +27,7 @@ public class BGABanner extends HorizontalScrollView {
     public void setData(List models, List tips) {
         for (int i = 0; i < models.size(); i++) {
             ImageView page = new ImageView(getContext());
-            mPages.addView(page, getResources().getDisplayMetrics().widthPixels, LayoutParams.MATCH_PARENT);
+            ((LinearLayout) getChildAt(0)).addView(page, getResources().getDisplayMetrics().widthPixels, LayoutParams.MATCH_PARENT);
             mAdapter.fillBannerItem(this, page, models.get(i), i);
         }
     }
