@@ -44,7 +44,6 @@ public class AppTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Waits for Glide, which decodes on its own threads. */
     private static Object image(View view) throws Exception {
         for (int i = 0; i < 100 && ((ImageView) view).getDrawable() == null; i++) {
             Thread.sleep(50);

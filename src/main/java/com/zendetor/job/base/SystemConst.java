@@ -9,7 +9,6 @@ public class SystemConst {
 
     private static ConfigBean sConfig;
 
-    /** 随应用发布的 assets/config.json */
     public static ConfigBean getConfig() {
         if (sConfig == null) {
             sConfig = GsonUtils.fromJson(ResourceUtils.readAssets2String("config.json"), ConfigBean.class);
