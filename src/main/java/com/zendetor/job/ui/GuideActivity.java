@@ -56,9 +56,8 @@ public class GuideActivity extends BaseActivity<MainViewModel, ActivityGuideBind
         // 实现自定义的适配器Adapter
         binding.guide.setAdapter((BGABanner.Adapter<ImageView, String>) (banner, itemView, model, position) -> {
             // The model is the URL that mUrls holds for this page.
-            String url = model;
             Glide.with(getContext())
-                    .load(url)
+                    .load(model)
                     .centerCrop()
                     .dontAnimate()
                     .into(itemView);
