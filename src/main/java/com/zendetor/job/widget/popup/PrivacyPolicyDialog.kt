@@ -47,7 +47,7 @@ class PrivacyPolicyDialog(context: Context, var mListener: OnPrivacyPolicyListen
 
         val stringBuilder = SpannableStringBuilder()
         stringBuilder.append(agreement)
-        val userAgreementSpan1: ClickableSpan = object : ClickableSpan() {
+        val userAgreementSpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 mListener.onSkipPage(
                     "https://jobsite.example/seekwap/account/agreement?from=shanyan",
@@ -62,7 +62,7 @@ class PrivacyPolicyDialog(context: Context, var mListener: OnPrivacyPolicyListen
                 ds.color = mainColor
             }
         }
-        val privacyAgreementSpan1: ClickableSpan = object : ClickableSpan() {
+        val privacyAgreementSpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 mListener.onSkipPage(
                     "https://jobsite.example/seekwap/account/privacypolicy?from=shanyan",
@@ -81,15 +81,15 @@ class PrivacyPolicyDialog(context: Context, var mListener: OnPrivacyPolicyListen
         val userAgreementStart = agreement.indexOf("《用户协议》")
         val privacyAgreementStart = agreement.indexOf("《隐私政策》")
         stringBuilder.setSpan(
-            userAgreementSpan1,
+            userAgreementSpan,
             userAgreementStart,
-            (userAgreementStart + "《用户协议》".length),
+            userAgreementStart + "《用户协议》".length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         stringBuilder.setSpan(
-            privacyAgreementSpan1,
+            privacyAgreementSpan,
             privacyAgreementStart,
-            (privacyAgreementStart + "《隐私政策》".length),
+            privacyAgreementStart + "《隐私政策》".length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         mBinding.content.setText(stringBuilder, TextView.BufferType.EDITABLE)
