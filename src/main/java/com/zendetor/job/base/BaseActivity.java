@@ -42,7 +42,7 @@ public abstract class BaseActivity<VM, VB extends ViewBinding> extends Activity 
         startActivityForResult(new Intent(this, cls), requestCode);
     }
 
-    protected void setFullScren() {
+    protected void setFullScreen() {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 }

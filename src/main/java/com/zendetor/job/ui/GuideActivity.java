@@ -41,7 +41,7 @@ public class GuideActivity extends BaseActivity<MainViewModel, ActivityGuideBind
     @Override
     protected void initData(Bundle savedInstanceState) {
         // 全屏展示，隐藏系统状态栏
-        setFullScren();
+        setFullScreen();
 
         // The config's guide list must be non-null; an empty list leaves the banner with no pages.
         mGuideImages = SystemConst.getConfig().getAppGuideImage();
