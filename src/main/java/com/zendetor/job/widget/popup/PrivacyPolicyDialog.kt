@@ -1,11 +1,9 @@
 package com.zendetor.job.widget.popup
 
 import android.content.Context
-import android.graphics.Color
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.TextPaint
-import android.text.TextUtils
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
@@ -13,7 +11,6 @@ import android.widget.TextView
 import com.blankj.utilcode.util.AppUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.zendetor.job.R
-import com.zendetor.job.base.SystemConst
 import com.zendetor.job.databinding.DialogPrivacyPolicyBinding
 import com.zendetor.job.utils.MyThemeUtils
 
@@ -28,16 +25,7 @@ class PrivacyPolicyDialog(context: Context, var mListener: OnPrivacyPolicyListen
         super.onCreate()
         mBinding = DialogPrivacyPolicyBinding.bind(popupImplView)
 
-        val config = SystemConst.getConfig()
-        var mainColor = resources.getColor(R.color.color_0078FF)
-        // Keeps the fixed blue when config, its layout or main_color is missing or empty. A
-        // non-empty value that isn't a valid color string makes parseColor throw.
-        if (config != null && config.system_app_layout != null && !TextUtils.isEmpty(
-                config.system_app_layout.main_color
-            )
-        ) {
-            mainColor = Color.parseColor(config.system_app_layout.main_color)
-        }
+        val mainColor = MyThemeUtils.getMainColor(context)
 
         // trimIndent strips the shared leading spaces, so both paragraphs start flush.
         val agreement = """
